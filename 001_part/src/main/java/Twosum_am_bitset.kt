@@ -3,9 +3,6 @@ import java.util.BitSet
 // modulus, the largest prime under 1e6
 const val M = 999983
 
-// Generates next pseudo-random number
-fun next(s: Int): Int = ((s * 618023L + 1) % M).toInt()
-
 fun main() {
     val r = FastScanner(System.`in`)
     // s0 is initial seed value

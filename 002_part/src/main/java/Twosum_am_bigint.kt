@@ -3,8 +3,6 @@ import java.io.InputStreamReader
 import java.math.BigInteger
 import java.util.StringTokenizer
 
-internal const val M: Int  = 999983
-
 // Linear congruential step producing the next value of the sequence modulo M
 internal fun next(s:Int):Int{
     // Multiply in Long, because s times 618023 can exceed the Int range before the modulo is
