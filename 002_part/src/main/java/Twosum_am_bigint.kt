@@ -22,7 +22,7 @@ fun main(){
         s = next(s)
         // Values are stored as bit (M - 1 - value), so shifting right by s adds s to each stored value
         val bit:Int = (M - 1) - s
-        if (!x.testBit(bit)) {
+        if (!x.testBit(bit) && !bs.testBit(bit)) {
             bs = bs.setBit(bit)
             x = x xor (bs shr s)
             ans++
