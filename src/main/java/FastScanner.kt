@@ -17,11 +17,9 @@ class FastScanner(private val input: InputStream) {
     private fun nextByte(): Byte {
         // At end of input 0 is returned, which every caller treats as a terminator.
         if(pos < bufferLength || read()) {
-            val r = buffer[pos]
-            ++pos
-            return r
+            return buffer[pos++]
         }
-        return 0
+        return zero
     }
 
     private fun skipBlanks(): Byte {
