@@ -13,7 +13,7 @@ internal fun next(s:Int):Int{
 fun main(){
     val inf = BufferedReader(InputStreamReader(System.`in`))
     val st = StringTokenizer(inf.readLine())
-    var n = st.nextToken().toInt()
+    val n = st.nextToken().toInt()
     var s = st.nextToken().toInt()
     var bs = BigInteger.ZERO
     var x = BigInteger.ZERO
